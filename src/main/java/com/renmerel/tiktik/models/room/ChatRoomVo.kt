@@ -1,0 +1,7 @@
+package com.renmerel.tiktik.models.room
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+class ChatRoomVo : Parcelable
